@@ -16,8 +16,8 @@ public class PrivacyPolicyOnlyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy2);
-        WebView webView = (WebView) findViewById(R.id.webview);
-        Button exitBtn = (Button) findViewById(R.id.btn_exit);
+        WebView webView = findViewById(R.id.webview);
+        Button exitBtn = findViewById(R.id.btn_exit);
 
         // The page is read from the APK's assets, so it must ship as assets/web/yinsi.htm.
         webView.loadUrl("file:///android_asset/web/yinsi.htm");
